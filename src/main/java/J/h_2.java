@@ -1,0 +1,22 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Opens the site in the browser, then finishes.
+ */
+public class h_2 extends Activity {
+    protected Uri i() {
+        return Uri.parse("https://lanrelia.com/");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+}
