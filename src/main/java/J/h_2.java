@@ -9,6 +9,7 @@ import android.os.Bundle;
  * Opens the site in the browser, then finishes.
  */
 public class h_2 extends Activity {
+
     protected Uri i() {
         return Uri.parse("https://lanrelia.com/");
     }
