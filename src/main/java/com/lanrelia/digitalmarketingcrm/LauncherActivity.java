@@ -1,13 +1,13 @@
 package com.lanrelia.digitalmarketingcrm;
 
-import J.h_2;
+import J.SiteActivity;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends SiteActivity {
 
     @Override
     protected Uri i() {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 /**
  * Opens the site in the browser, then finishes.
  */
-public class h_2 extends Activity {
+public class SiteActivity extends Activity {
 
     protected Uri i() {
         return Uri.parse("https://lanrelia.com/");
