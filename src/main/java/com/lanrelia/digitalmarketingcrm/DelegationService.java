@@ -1,11 +1,11 @@
 package com.lanrelia.digitalmarketingcrm;
 
-import J.e_2;
+import J.NotificationService;
 
 /**
- * Only forwards onCreate, so all behaviour comes from e_2.
+ * Only forwards onCreate, so all behaviour comes from NotificationService.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends NotificationService {
     @Override
     public void onCreate() {
         super.onCreate();

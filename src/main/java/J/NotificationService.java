@@ -8,7 +8,7 @@ import android.os.IBinder;
 /**
  * Shows each notification that the browser hands it.
  */
-public class e_2 extends Service {
+public class NotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         getSystemService(NotificationManager.class)
