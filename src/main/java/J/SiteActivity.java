@@ -10,14 +10,14 @@ import android.os.Bundle;
  */
 public class SiteActivity extends Activity {
 
-    protected Uri i() {
+    protected Uri siteUri() {
         return Uri.parse("https://lanrelia.com/");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, siteUri()));
         finish();
     }
 }

@@ -10,8 +10,8 @@ import android.os.Bundle;
 public class LauncherActivity extends SiteActivity {
 
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri siteUri() {
+        return super.siteUri();
     }
 
     @Override
